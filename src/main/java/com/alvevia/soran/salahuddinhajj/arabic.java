@@ -17,7 +17,7 @@ public class arabic extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Must follow setContentView, because findViewById searches the inflated layout and
         // returns null before it exists.
-        arabic=(PDFView) findViewById(R.id.pdfarabic);
+        arabic=findViewById(R.id.pdfarabic);
         arabic.fromAsset("ar.pdf").load();
     }
 }

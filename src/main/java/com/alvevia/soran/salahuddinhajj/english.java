@@ -15,7 +15,7 @@ public class english extends AppCompatActivity {
         setContentView(R.layout.activity_english);
         getSupportActionBar().setTitle("ENGLISH");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        english=(PDFView) findViewById(R.id.pdfenglish);
+        english=findViewById(R.id.pdfenglish);
         // The name must match a file in the app's assets folder, or the document fails to load.
         english.fromAsset("en.pdf").load();
 

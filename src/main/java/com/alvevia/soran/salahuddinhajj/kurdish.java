@@ -17,7 +17,7 @@ public class kurdish extends AppCompatActivity {
         // returns null and this line throws.
         getSupportActionBar().setTitle("KURDISH");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        kurdish=(PDFView) findViewById(R.id.pdfkurdish);
+        kurdish=findViewById(R.id.pdfkurdish);
         kurdish.fromAsset("ku.pdf").load();
     }
 }

@@ -12,7 +12,7 @@ public class salahuddin extends AppCompatActivity {
         setContentView(R.layout.activity_salahuddin);
         getSupportActionBar().setTitle("PILGRIMTRAVEL&TOURS");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        WebView salawebsite=(WebView) findViewById(R.id.websalahuddin);
+        WebView salawebsite=findViewById(R.id.websalahuddin);
         salawebsite.loadUrl("http://pilgrimtravel.example");
         // WebView runs no page scripts unless this is switched on.
         salawebsite.getSettings().setJavaScriptEnabled(true);
